@@ -1,0 +1,4 @@
+package flc.ast.bean;
+
+public class WaterAlbumBean {
+}
