@@ -1,0 +1,15 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binds R.layout.mark_proj_style_9. */
+public class MarkProjStyle9Binding extends MarkStyleBinding {
+
+    public MarkProjStyle9Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
