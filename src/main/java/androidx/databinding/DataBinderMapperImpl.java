@@ -12,6 +12,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_self_defined_mark_main:
+                return new ActivitySelfDefinedMarkMainBindingImpl(bindingComponent, view);
             case R.layout.fragment_camera:
                 return new FragmentCameraBindingImpl(bindingComponent, view);
             case R.layout.mark_work_style_1:
