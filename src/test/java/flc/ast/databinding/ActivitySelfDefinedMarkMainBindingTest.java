@@ -1,5 +1,6 @@
 package flc.ast.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,12 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 
+import make.android.cschao.BR;
 import make.android.cschao.R;
 
 import org.junit.Before;
@@ -49,5 +53,19 @@ public class ActivitySelfDefinedMarkMainBindingTest {
         assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void theOwnerAndWholeChangesReachTheRightChild() throws ReflectiveOperationException {
+        LifecycleOwner owner = () -> null;
+        binding.setLifecycleOwner(owner);
+        for (ViewDataBinding mark : BindingFields.marks(binding)) {
+            assertSame(owner, mark.getLifecycleOwner());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.onFieldChange(0, binding.markWorkStyle6, BR._all + 1));
+        assertTrue(binding.onFieldChange(0, binding.markWorkStyle6, BR._all));
+        assertTrue(binding.onFieldChange(31, binding.markProjStyle7, BR._all));
+        assertEquals(0x80000001L, binding.mDirtyFlags);
     }
 }
