@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 
@@ -39,29 +37,19 @@ public class ActivitySelfDefinedMarkMainBindingTest {
 
     @Test
     public void fieldsAreTheLayoutsViewsAndIncludedBindings() throws ReflectiveOperationException {
-        BindingFields.assertMatchLayout(binding, Map.of("Work", "flFrame1", "Food", "flFrame2", "Green", "flFrame3",
+        BindingChecks.assertMatchLayout(binding, Map.of("Work", "flFrame1", "Food", "flFrame2", "Green", "flFrame3",
                 "Query", "flFrame4", "Proj", "flFrame5"));
         assertSame(binding.getRoot().findViewById(stark.common.api.R.id.tvTitle), binding.tvTitle);
     }
 
     @Test
     public void aChildsInvalidationIsPendingUntilTheMainLooperRuns() {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.hasPendingBindings());
-
-        binding.markWorkStyle11.invalidateAll();
-        assertTrue(binding.hasPendingBindings());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.hasPendingBindings());
+        BindingChecks.assertChildInvalidationPendsUntilTheLooperRuns(binding, binding.markWorkStyle11);
     }
 
     @Test
     public void theOwnerAndWholeChangesReachTheRightChild() throws ReflectiveOperationException {
-        LifecycleOwner owner = () -> null;
-        binding.setLifecycleOwner(owner);
-        for (ViewDataBinding mark : BindingFields.marks(binding)) {
-            assertSame(owner, mark.getLifecycleOwner());
-        }
+        BindingChecks.assertTheLifecycleOwnerReachesEveryMark(binding);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.onFieldChange(0, binding.markWorkStyle6, BR._all + 1));
         assertTrue(binding.onFieldChange(0, binding.markWorkStyle6, BR._all));

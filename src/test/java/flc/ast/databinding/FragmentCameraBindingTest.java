@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 
@@ -38,29 +35,19 @@ public class FragmentCameraBindingTest {
 
     @Test
     public void fieldsAreTheLayoutsViewsAndIncludedBindings() throws ReflectiveOperationException {
-        BindingFields.assertMatchLayout(binding, Map.of("Work", "flWork", "Food", "flFood", "Green", "flGreen",
+        BindingChecks.assertMatchLayout(binding, Map.of("Work", "flWork", "Food", "flFood", "Green", "flGreen",
                 "Query", "flQuery", "Proj", "flProj"));
     }
 
     @Test
     public void aChildsInvalidationIsPendingUntilTheMainLooperRuns() {
         assertTrue(binding.hasPendingBindings());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.hasPendingBindings());
-
-        binding.markQueryStyle2.invalidateAll();
-        assertTrue(binding.hasPendingBindings());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.hasPendingBindings());
+        BindingChecks.assertChildInvalidationPendsUntilTheLooperRuns(binding, binding.markQueryStyle2);
     }
 
     @Test
     public void theLifecycleOwnerReachesEveryChild() throws ReflectiveOperationException {
-        LifecycleOwner owner = () -> null;
-        binding.setLifecycleOwner(owner);
-        for (ViewDataBinding mark : BindingFields.marks(binding)) {
-            assertSame(owner, mark.getLifecycleOwner());
-        }
+        BindingChecks.assertTheLifecycleOwnerReachesEveryMark(binding);
     }
 
     @Test

@@ -1,12 +1,18 @@
 package flc.ast.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -14,12 +20,12 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Checks a screen binding's public fields against the views of its inflated layout. */
-final class BindingFields {
+/** Checks shared by the two screen bindings: their fields, their rebinds and their children. */
+final class BindingChecks {
 
     private static final Pattern MARK = Pattern.compile("mark(\\w+?)Style(\\d+)");
 
-    private BindingFields() {
+    private BindingChecks() {
     }
 
     /** The included mark bindings among the fields of the binding class. */
@@ -58,5 +64,23 @@ final class BindingFields {
         }
         assertEquals(32, marks(binding).size());
         assertEquals(type.getFields().length - 32 - containers.size(), views);
+    }
+
+    /** Once the main looper has run nothing is pending; an invalidated child pends until it runs again. */
+    static void assertChildInvalidationPendsUntilTheLooperRuns(ViewDataBinding binding, ViewDataBinding child) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
+        child.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
+    }
+
+    static void assertTheLifecycleOwnerReachesEveryMark(ViewDataBinding binding) throws ReflectiveOperationException {
+        LifecycleOwner owner = () -> null;
+        binding.setLifecycleOwner(owner);
+        for (ViewDataBinding mark : marks(binding)) {
+            assertSame(owner, mark.getLifecycleOwner());
+        }
     }
 }
