@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -43,7 +43,7 @@ final class BindingChecks {
      * Each view with an id sits in the field of its id's name; each included binding is bound to
      * the included layout at its place in the container named by containers (group to field).
      */
-    static void assertMatchLayout(ViewDataBinding binding, java.util.Map<String, String> containers)
+    static void assertMatchLayout(ViewDataBinding binding, Map<String, String> containers)
             throws ReflectiveOperationException {
         Class<?> type = binding.getClass().getSuperclass();
         int views = 0;
