@@ -17,7 +17,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        return bind(null, attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
+        return bind(null, attachToParent && parent != null ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,11 +2,13 @@ package flc.ast.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -31,6 +33,13 @@ public class FragmentCameraBindingTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.fragment_camera, null, false);
         activity.setContentView(binding.getRoot());
+    }
+
+    @Test
+    public void inflatingToAttachWithNoParentBindsTheInflatedLayout() {
+        FragmentCameraBinding camera = DataBindingUtil.inflate(LayoutInflater.from(binding.getRoot().getContext()),
+                R.layout.fragment_camera, null, true);
+        assertSame(camera, camera.getRoot().getTag());
     }
 
     @Test
