@@ -2,6 +2,8 @@ package app.cache;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.reflect.TypeToken;
+
 import flc.ast.bean.DivMarkBean;
 import flc.ast.manager.BaseCollectManager;
 
@@ -42,8 +44,8 @@ public class DivMarkManager extends BaseCollectManager<DivMarkBean> {
     public Type getListType() {
         // The anonymous subclass keeps List<DivMarkBean> as its generic superclass argument, which
         // erasure would otherwise drop.
-        return new m2.b<List<DivMarkBean>>() {
+        return new TypeToken<List<DivMarkBean>>() {
 
-        }.a;
+        }.getType();
     }
 }

@@ -2,6 +2,8 @@ package app.cache;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.reflect.TypeToken;
+
 import flc.ast.bean.WaterAlbumBean;
 
 import java.lang.reflect.Type;
@@ -43,8 +45,8 @@ public class WaterAlbumManager extends BaseCollectManager<WaterAlbumBean> {
     public Type getListType() {
         // The anonymous subclass keeps List<WaterAlbumBean> as its generic superclass argument,
         // which erasure would otherwise drop.
-        return new m2.b<List<WaterAlbumBean>>() {
+        return new TypeToken<List<WaterAlbumBean>>() {
 
-        }.a;
+        }.getType();
     }
 }
