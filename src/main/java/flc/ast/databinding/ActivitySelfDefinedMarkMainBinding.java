@@ -18,10 +18,10 @@ import stark.common.basic.view.container.StkRecycleView;
 public abstract class ActivitySelfDefinedMarkMainBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout flFrame2;
+    public final FrameLayout flFood;
 
     @NonNull
-    public final FrameLayout flFrame3;
+    public final FrameLayout flGreen;
 
     @NonNull
     public final FrameLayout flImage;
@@ -30,13 +30,13 @@ public abstract class ActivitySelfDefinedMarkMainBinding extends ViewDataBinding
     public final FrameLayout flMark;
 
     @NonNull
-    public final FrameLayout flFrame5;
+    public final FrameLayout flProj;
 
     @NonNull
-    public final FrameLayout flFrame4;
+    public final FrameLayout flQuery;
 
     @NonNull
-    public final FrameLayout flFrame1;
+    public final FrameLayout flWork;
 
     @NonNull
     public final MarkFoodStyle1Binding markFoodStyle1;
@@ -162,13 +162,13 @@ public abstract class ActivitySelfDefinedMarkMainBinding extends ViewDataBinding
     public final TextView tvTitle;
 
     protected ActivitySelfDefinedMarkMainBinding(@Nullable DataBindingComponent bindingComponent, View root, int localFieldCount,
-            FrameLayout flFrame2,
-            FrameLayout flFrame3,
+            FrameLayout flFood,
+            FrameLayout flGreen,
             FrameLayout flImage,
             FrameLayout flMark,
-            FrameLayout flFrame5,
-            FrameLayout flFrame4,
-            FrameLayout flFrame1,
+            FrameLayout flProj,
+            FrameLayout flQuery,
+            FrameLayout flWork,
             MarkFoodStyle1Binding markFoodStyle1,
             MarkFoodStyle2Binding markFoodStyle2,
             MarkFoodStyle3Binding markFoodStyle3,
@@ -211,13 +211,13 @@ public abstract class ActivitySelfDefinedMarkMainBinding extends ViewDataBinding
             TextView tvCrop,
             TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.flFrame2 = flFrame2;
-        this.flFrame3 = flFrame3;
+        this.flFood = flFood;
+        this.flGreen = flGreen;
         this.flImage = flImage;
         this.flMark = flMark;
-        this.flFrame5 = flFrame5;
-        this.flFrame4 = flFrame4;
-        this.flFrame1 = flFrame1;
+        this.flProj = flProj;
+        this.flQuery = flQuery;
+        this.flWork = flWork;
         this.markFoodStyle1 = markFoodStyle1;
         this.markFoodStyle2 = markFoodStyle2;
         this.markFoodStyle3 = markFoodStyle3;

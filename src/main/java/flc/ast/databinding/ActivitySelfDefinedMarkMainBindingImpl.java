@@ -154,11 +154,11 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
             );
         // The five container frames were found through their tags during mapping. Clearing the
         // tags here and on the root leaves those views untagged afterwards.
-        this.flFrame2.setTag(null);
-        this.flFrame3.setTag(null);
-        this.flFrame5.setTag(null);
-        this.flFrame4.setTag(null);
-        this.flFrame1.setTag(null);
+        this.flFood.setTag(null);
+        this.flGreen.setTag(null);
+        this.flProj.setTag(null);
+        this.flQuery.setTag(null);
+        this.flWork.setTag(null);
         // Registers each included binding as a child of this one, so child rebinds are driven from
         // this binding. All 32 must be registered, including any that are added later.
         setContainedBinding(this.markFoodStyle1);

@@ -37,8 +37,8 @@ public class ActivitySelfDefinedMarkMainBindingTest {
 
     @Test
     public void fieldsAreTheLayoutsViewsAndIncludedBindings() throws ReflectiveOperationException {
-        BindingChecks.assertMatchLayout(binding, Map.of("Work", "flFrame1", "Food", "flFrame2", "Green", "flFrame3",
-                "Query", "flFrame4", "Proj", "flFrame5"));
+        BindingChecks.assertMatchLayout(binding, Map.of("Work", "flWork", "Food", "flFood", "Green", "flGreen",
+                "Query", "flQuery", "Proj", "flProj"));
         assertSame(binding.getRoot().findViewById(stark.common.api.R.id.tvTitle), binding.tvTitle);
     }
 
