@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import make.android.cschao.BR;
+
 /**
  * Binding for a screen that has five container frames, each hosting a set of included style
  * layouts, plus eleven views looked up by id. One `bindings` slot array of 49 entries (0..48) ties
@@ -370,8 +372,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**
@@ -492,11 +493,11 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     /**
-     * Only field id 0, the whole-object change, marks this child dirty and returns true. A change
+     * Only BR._all, the whole-object change, marks this child dirty and returns true. A change
      * to any other field returns false and leaves the flags untouched.
      */
     private boolean onChangeMarkWorkStyle6(flc.ast.databinding.MarkWorkStyle6Binding MarkWorkStyle6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0 belongs to local field id 0.
                     mDirtyFlags |= 0x1L;
@@ -506,7 +507,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkFoodStyle3(flc.ast.databinding.MarkFoodStyle3Binding MarkFoodStyle3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -515,7 +516,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle2(flc.ast.databinding.MarkWorkStyle2Binding MarkWorkStyle2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -524,7 +525,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle2(flc.ast.databinding.MarkProjStyle2Binding MarkProjStyle2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -533,7 +534,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkQueryStyle1(flc.ast.databinding.MarkQueryStyle1Binding MarkQueryStyle1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -542,7 +543,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle6(flc.ast.databinding.MarkProjStyle6Binding MarkProjStyle6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -551,7 +552,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle10(flc.ast.databinding.MarkProjStyle10Binding MarkProjStyle10, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -560,7 +561,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle9(flc.ast.databinding.MarkWorkStyle9Binding MarkWorkStyle9, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -569,7 +570,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle10(flc.ast.databinding.MarkWorkStyle10Binding MarkWorkStyle10, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -578,7 +579,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle5(flc.ast.databinding.MarkWorkStyle5Binding MarkWorkStyle5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -587,7 +588,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkFoodStyle4(flc.ast.databinding.MarkFoodStyle4Binding MarkFoodStyle4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -596,7 +597,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle1(flc.ast.databinding.MarkWorkStyle1Binding MarkWorkStyle1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -605,7 +606,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle9(flc.ast.databinding.MarkProjStyle9Binding MarkProjStyle9, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -614,7 +615,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle1(flc.ast.databinding.MarkProjStyle1Binding MarkProjStyle1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -623,7 +624,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkQueryStyle2(flc.ast.databinding.MarkQueryStyle2Binding MarkQueryStyle2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -632,7 +633,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle5(flc.ast.databinding.MarkProjStyle5Binding MarkProjStyle5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -641,7 +642,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkGreenStyle3(flc.ast.databinding.MarkGreenStyle3Binding MarkGreenStyle3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -650,7 +651,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle8(flc.ast.databinding.MarkWorkStyle8Binding MarkWorkStyle8, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -659,7 +660,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle11(flc.ast.databinding.MarkWorkStyle11Binding MarkWorkStyle11, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -668,7 +669,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle4(flc.ast.databinding.MarkWorkStyle4Binding MarkWorkStyle4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -677,7 +678,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkFoodStyle1(flc.ast.databinding.MarkFoodStyle1Binding MarkFoodStyle1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -686,7 +687,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle8(flc.ast.databinding.MarkProjStyle8Binding MarkProjStyle8, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -695,7 +696,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkQueryStyle3(flc.ast.databinding.MarkQueryStyle3Binding MarkQueryStyle3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -704,7 +705,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle4(flc.ast.databinding.MarkProjStyle4Binding MarkProjStyle4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -713,7 +714,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkGreenStyle2(flc.ast.databinding.MarkGreenStyle2Binding MarkGreenStyle2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -722,7 +723,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle12(flc.ast.databinding.MarkWorkStyle12Binding MarkWorkStyle12, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -731,7 +732,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkFoodStyle2(flc.ast.databinding.MarkFoodStyle2Binding MarkFoodStyle2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -740,7 +741,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle7(flc.ast.databinding.MarkWorkStyle7Binding MarkWorkStyle7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -749,7 +750,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkWorkStyle3(flc.ast.databinding.MarkWorkStyle3Binding MarkWorkStyle3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -758,7 +759,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkProjStyle3(flc.ast.databinding.MarkProjStyle3Binding MarkProjStyle3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -767,7 +768,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
         return false;
     }
     private boolean onChangeMarkGreenStyle1(flc.ast.databinding.MarkGreenStyle1Binding MarkGreenStyle1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -779,7 +780,7 @@ public class ActivitySelfDefinedMarkMainBindingImpl extends ActivitySelfDefinedM
      * Local field id 31 takes the highest per-child bit.
      */
     private boolean onChangeMarkProjStyle7(flc.ast.databinding.MarkProjStyle7Binding MarkProjStyle7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // The `L` suffix matters here. As an int, 0x80000000 is negative, and ORing it
                     // into the long would sign-extend to 0xFFFFFFFF80000000, setting bits 32..63

@@ -758,8 +758,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
